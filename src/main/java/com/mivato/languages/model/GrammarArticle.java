@@ -1,0 +1,38 @@
+package com.mivato.languages.model;
+
+import com.mivato.commons.model.Language;
+import com.mivato.languages.model.i18n.TranslatedContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A grammar topic: its name, the HTML file that explains it, and its exercises.
+ */
+public class GrammarArticle extends Translatable {
+
+    private final TranslatedContent filenames;
+    private Level level;
+    private final List<GrammarExercise> exercises = new ArrayList<GrammarExercise>();
+
+    public GrammarArticle(long id, TranslatedContent translations, TranslatedContent filenames) {
+        super(id, translations);
+        this.filenames = filenames;
+    }
+
+    public void setLevel(Level level) {
+        this.level = level;
+    }
+
+    public List<GrammarExercise> getExercises() {
+        return exercises;
+    }
+
+    public void add(GrammarExercise exercise) {
+        exercises.add(exercise);
+    }
+
+    public void addFilenameTranslation(Language language, String filename) {
+        filenames.addTranslation(language, filename);
+    }
+}

@@ -1,0 +1,18 @@
+package com.mivato.languages.model;
+
+import com.mivato.languages.model.i18n.TranslatedContent;
+
+/**
+ * A sentence of the course; its text is only in its translations.
+ */
+public class Sentence extends Translatable {
+
+    private final Level level;
+    private final boolean flag;
+
+    public Sentence(long id, Level level, boolean flag, TranslatedContent translations) {
+        super(id, translations);
+        this.level = level;
+        this.flag = flag;
+    }
+}
