@@ -53,7 +53,7 @@ public class CourseMethod30 {
         cu.getLabel("animals1").add(olenSamka);
         olenSamka.addTranslation(
                 Language.getLanguageWithCode("en"),
-                "stag");
+                "doe");
         olenSamka.addTranslation(
                 Language.getLanguageWithCode("ru"),
                 "олень-самка");

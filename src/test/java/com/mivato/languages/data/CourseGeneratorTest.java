@@ -54,6 +54,9 @@ class CourseGeneratorTest {
         assertEquals("акула", shark.getTranslations().getTranslation(Language.RUSSIAN));
         assertTrue(COURSE.getLabels().stream()
                 .anyMatch(l -> l.getName().equals("animals1") && l.getWords().contains(shark)));
+
+        Word femaleDeer = COURSE.getWords().stream().filter(w -> w.getText().equals("олень-самка")).findFirst().get();
+        assertEquals("doe", femaleDeer.getTranslations().getTranslation(Language.ENGLISH));
     }
 
     @Test
