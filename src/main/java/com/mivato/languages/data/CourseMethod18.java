@@ -19,39 +19,39 @@ public class CourseMethod18 {
         String lemma = null;
 
         lemma = "лесной";
-        Word leasDie = util.addWord(Long.valueOf(107958L), lemma);
-        leasDie.setLevel(util.getLevel(2));
-        course.add(leasDie);
-        util.getLabel("adjectives").add(leasDie);
-        leasDie.addTranslation(Language.getLanguageWithCode("en"), "from the forest");
-        leasDie.addTranslation(Language.getLanguageWithCode("ru"), "лесной");
+        Word lesnoj = util.addWord(Long.valueOf(107958L), lemma);
+        lesnoj.setLevel(util.getLevel(2));
+        course.add(lesnoj);
+        util.getLabel("adjectives").add(lesnoj);
+        lesnoj.addTranslation(Language.getLanguageWithCode("en"), "from the forest");
+        lesnoj.addTranslation(Language.getLanguageWithCode("ru"), "лесной");
 
         lemma = "летучая мышь";
-        Word battens = util.addWord(Long.valueOf(101780L), lemma);
-        battens.setLevel(util.getLevel(1));
-        course.add(battens);
-        util.getLabel("animals1").add(battens);
-        battens.setImage("bat.png");
-        battens.addTranslation(Language.getLanguageWithCode("en"), "bat");
-        battens.addTranslation(Language.getLanguageWithCode("ru"), "летучая мышь");
+        Word letuchajaMysh = util.addWord(Long.valueOf(101780L), lemma);
+        letuchajaMysh.setLevel(util.getLevel(1));
+        course.add(letuchajaMysh);
+        util.getLabel("animals1").add(letuchajaMysh);
+        letuchajaMysh.setImage("bat.png");
+        letuchajaMysh.addTranslation(Language.getLanguageWithCode("en"), "bat");
+        letuchajaMysh.addTranslation(Language.getLanguageWithCode("ru"), "летучая мышь");
 
         lemma = "лиса";
-        Word vixens = util.addWord(Long.valueOf(101120L), lemma);
-        vixens.setLevel(util.getLevel(1));
-        course.add(vixens);
-        util.getLabel("animals1").add(vixens);
-        vixens.setImage("fox.png");
-        vixens.addTranslation(Language.getLanguageWithCode("en"), "fox");
-        vixens.addTranslation(Language.getLanguageWithCode("ru"), "лиса");
+        Word lisa = util.addWord(Long.valueOf(101120L), lemma);
+        lisa.setLevel(util.getLevel(1));
+        course.add(lisa);
+        util.getLabel("animals1").add(lisa);
+        lisa.setImage("fox.png");
+        lisa.addTranslation(Language.getLanguageWithCode("en"), "fox");
+        lisa.addTranslation(Language.getLanguageWithCode("ru"), "лиса");
 
         lemma = "лось";
-        Word lose = util.addWord(Long.valueOf(100404L), lemma);
-        lose.setLevel(util.getLevel(1));
-        course.add(lose);
-        util.getLabel("animals1").add(lose);
+        Word los = util.addWord(Long.valueOf(100404L), lemma);
+        los.setLevel(util.getLevel(1));
+        course.add(los);
+        util.getLabel("animals1").add(los);
         // Unlike the other animals in this batch, this entry gets no image.
-        lose.addTranslation(Language.getLanguageWithCode("en"), "moose");
-        lose.addTranslation(Language.getLanguageWithCode("ru"), "лось");
+        los.addTranslation(Language.getLanguageWithCode("en"), "moose");
+        los.addTranslation(Language.getLanguageWithCode("ru"), "лось");
 
     }
 

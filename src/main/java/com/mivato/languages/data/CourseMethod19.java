@@ -17,116 +17,116 @@ public class CourseMethod19 {
         String lemma = null;
 
         lemma = "лошадь";
-        Word pferde = util.addWord(Long.valueOf(100414L), lemma);
-        pferde.setLevel(util.getLevel(1));
-        course.add(pferde);
-        util.getLabel("animals1").add(pferde);
-        pferde.setImage("horse.png");
-        pferde.addTranslation(Language.getLanguageWithCode("en"), "horse");
-        pferde.addTranslation(Language.getLanguageWithCode("ru"), "лошадь");
+        Word loshad = util.addWord(Long.valueOf(100414L), lemma);
+        loshad.setLevel(util.getLevel(1));
+        course.add(loshad);
+        util.getLabel("animals1").add(loshad);
+        loshad.setImage("horse.png");
+        loshad.addTranslation(Language.getLanguageWithCode("en"), "horse");
+        loshad.addTranslation(Language.getLanguageWithCode("ru"), "лошадь");
 
         lemma = "любить";
         // This is the only verb here. It is built with addVerb instead of addWord, and its
         // conjugations are attached right after its translations.
-        Verb lieben = util.addVerb(100138L, lemma);
-        lieben.setLevel(util.getLevel(1));
-        course.add(lieben);
-        util.getLabel("100commonwords").add(lieben);
-        lieben.addTranslation(Language.getLanguageWithCode("en"), "to love");
-        lieben.addTranslation(Language.getLanguageWithCode("ru"), "любить");
+        Verb ljubit = util.addVerb(100138L, lemma);
+        ljubit.setLevel(util.getLevel(1));
+        course.add(ljubit);
+        util.getLabel("100commonwords").add(ljubit);
+        ljubit.addTranslation(Language.getLanguageWithCode("en"), "to love");
+        ljubit.addTranslation(Language.getLanguageWithCode("ru"), "любить");
 
         //Add verb conjugations to: любить
-        addVerbConjugsWord100138(lieben, util);
+        addVerbConjugsWord100138(ljubit, util);
 
         lemma = "любопытный";
-        Word loveWander = util.addWord(Long.valueOf(102048L), lemma);
-        loveWander.setLevel(util.getLevel(2));
-        course.add(loveWander);
-        util.getLabel("adjectives").add(loveWander);
-        loveWander.addTranslation(Language.getLanguageWithCode("en"), "curious");
-        loveWander.addTranslation(Language.getLanguageWithCode("ru"), "любопытный");
+        Word ljubopytnyj = util.addWord(Long.valueOf(102048L), lemma);
+        ljubopytnyj.setLevel(util.getLevel(2));
+        course.add(ljubopytnyj);
+        util.getLabel("adjectives").add(ljubopytnyj);
+        ljubopytnyj.addTranslation(Language.getLanguageWithCode("en"), "curious");
+        ljubopytnyj.addTranslation(Language.getLanguageWithCode("ru"), "любопытный");
 
         lemma = "любящий";
-        Word liebend = util.addWord(Long.valueOf(101036L), lemma);
-        liebend.setLevel(util.getLevel(2));
-        course.add(liebend);
-        util.getLabel("adjectives").add(liebend);
-        liebend.addTranslation(Language.getLanguageWithCode("en"), "loving");
-        liebend.addTranslation(Language.getLanguageWithCode("ru"), "любящий");
+        Word ljubjashchij = util.addWord(Long.valueOf(101036L), lemma);
+        ljubjashchij.setLevel(util.getLevel(2));
+        course.add(ljubjashchij);
+        util.getLabel("adjectives").add(ljubjashchij);
+        ljubjashchij.addTranslation(Language.getLanguageWithCode("en"), "loving");
+        ljubjashchij.addTranslation(Language.getLanguageWithCode("ru"), "любящий");
 
         lemma = "лёгкий";
-        Word leicht = util.addWord(Long.valueOf(102064L), lemma);
-        leicht.setLevel(util.getLevel(2));
-        course.add(leicht);
-        util.getLabel("adjectives").add(leicht);
-        leicht.addTranslation(Language.getLanguageWithCode("en"), "easy");
-        leicht.addTranslation(Language.getLanguageWithCode("ru"), "лёгкий");
+        Word ljogkij = util.addWord(Long.valueOf(102064L), lemma);
+        ljogkij.setLevel(util.getLevel(2));
+        course.add(ljogkij);
+        util.getLabel("adjectives").add(ljogkij);
+        ljogkij.addTranslation(Language.getLanguageWithCode("en"), "easy");
+        ljogkij.addTranslation(Language.getLanguageWithCode("ru"), "лёгкий");
 
         lemma = "май";
-        Word mai = util.addWord(Long.valueOf(100268L), lemma);
-        mai.setLevel(util.getLevel(1));
-        course.add(mai);
-        util.getLabel("time").add(mai);
-        mai.addTranslation(Language.getLanguageWithCode("en"), "May");
-        mai.addTranslation(Language.getLanguageWithCode("ru"), "май");
+        Word maj = util.addWord(Long.valueOf(100268L), lemma);
+        maj.setLevel(util.getLevel(1));
+        course.add(maj);
+        util.getLabel("time").add(maj);
+        maj.addTranslation(Language.getLanguageWithCode("en"), "May");
+        maj.addTranslation(Language.getLanguageWithCode("ru"), "май");
 
         lemma = "маленький";
-        Word clein = util.addWord(Long.valueOf(102100L), lemma);
-        clein.setLevel(util.getLevel(2));
-        course.add(clein);
-        util.getLabel("adjectives").add(clein);
-        clein.addTranslation(Language.getLanguageWithCode("en"), "small");
-        clein.addTranslation(Language.getLanguageWithCode("ru"), "маленький");
+        Word malenkij = util.addWord(Long.valueOf(102100L), lemma);
+        malenkij.setLevel(util.getLevel(2));
+        course.add(malenkij);
+        util.getLabel("adjectives").add(malenkij);
+        malenkij.addTranslation(Language.getLanguageWithCode("en"), "small");
+        malenkij.addTranslation(Language.getLanguageWithCode("ru"), "маленький");
 
         // This lemma holds two comma-separated phrasings, and the Russian translation repeats the
         // whole string.
         lemma = "мало, небольшое количество";
-        Word wenig = util.addWord(Long.valueOf(100180L), lemma);
-        wenig.setLevel(util.getLevel(1));
-        course.add(wenig);
-        util.getLabel("100commonwords").add(wenig);
-        wenig.addTranslation(Language.getLanguageWithCode("en"), "little few");
-        wenig.addTranslation(Language.getLanguageWithCode("ru"), "мало, небольшое количество");
+        Word malo = util.addWord(Long.valueOf(100180L), lemma);
+        malo.setLevel(util.getLevel(1));
+        course.add(malo);
+        util.getLabel("100commonwords").add(malo);
+        malo.addTranslation(Language.getLanguageWithCode("en"), "little few");
+        malo.addTranslation(Language.getLanguageWithCode("ru"), "мало, небольшое количество");
 
     }
 
     //Add verb conjugations to: любить
-    private static void addVerbConjugsWord100138(Verb lieben, ConstructCourseUtil util){
+    private static void addVerbConjugsWord100138(Verb ljubit, ConstructCourseUtil util){
         // The verb is marked basic before any conjugation is attached to it.
-        lieben.setBasic(true);
+        ljubit.setBasic(true);
         // A conjugation id is the verb id times 100 plus a slot, so 100138 × 100 + 1 = 10013801,
         // running up to 10013806 for "3m". The slots follow the pronoun order 1s, 2s, 3s, 1m, 2m,
         // 3m. Only this first form passes true as the last argument; all the others pass false.
-        VerbConjugation liebe = util.newVerbConjugation(Long.valueOf(10013801L), util.getTense("present"), util.getPronoun("1s"), lieben, true);
-        lieben.add(liebe);
-        liebe.addTranslation(Language.getLanguageWithCode("en"), "love");
-        liebe.addTranslation(Language.getLanguageWithCode("ru"), "люблю");
+        VerbConjugation ljubit_1s = util.newVerbConjugation(Long.valueOf(10013801L), util.getTense("present"), util.getPronoun("1s"), ljubit, true);
+        ljubit.add(ljubit_1s);
+        ljubit_1s.addTranslation(Language.getLanguageWithCode("en"), "love");
+        ljubit_1s.addTranslation(Language.getLanguageWithCode("ru"), "люблю");
 
-        VerbConjugation liebst_1 = util.newVerbConjugation(Long.valueOf(10013802L), util.getTense("present"), util.getPronoun("2s"), lieben, false);
-        lieben.add(liebst_1);
+        VerbConjugation ljubit_2s = util.newVerbConjugation(Long.valueOf(10013802L), util.getTense("present"), util.getPronoun("2s"), ljubit, false);
+        ljubit.add(ljubit_2s);
         // English uses "love" for every form except "loves", so only the Russian side tells these
         // forms apart.
-        liebst_1.addTranslation(Language.getLanguageWithCode("en"), "love");
-        liebst_1.addTranslation(Language.getLanguageWithCode("ru"), "любишь");
+        ljubit_2s.addTranslation(Language.getLanguageWithCode("en"), "love");
+        ljubit_2s.addTranslation(Language.getLanguageWithCode("ru"), "любишь");
 
-        VerbConjugation liebt_1 = util.newVerbConjugation(Long.valueOf(10013803L), util.getTense("present"), util.getPronoun("3s"), lieben, false);
-        lieben.add(liebt_1);
-        liebt_1.addTranslation(Language.getLanguageWithCode("en"), "loves");
-        liebt_1.addTranslation(Language.getLanguageWithCode("ru"), "любит");
+        VerbConjugation ljubit_3s = util.newVerbConjugation(Long.valueOf(10013803L), util.getTense("present"), util.getPronoun("3s"), ljubit, false);
+        ljubit.add(ljubit_3s);
+        ljubit_3s.addTranslation(Language.getLanguageWithCode("en"), "loves");
+        ljubit_3s.addTranslation(Language.getLanguageWithCode("ru"), "любит");
 
-        VerbConjugation lieben_1 = util.newVerbConjugation(Long.valueOf(10013804L), util.getTense("present"), util.getPronoun("1m"), lieben, false);
-        lieben.add(lieben_1);
-        lieben_1.addTranslation(Language.getLanguageWithCode("en"), "love");
-        lieben_1.addTranslation(Language.getLanguageWithCode("ru"), "любим");
+        VerbConjugation ljubit_1m = util.newVerbConjugation(Long.valueOf(10013804L), util.getTense("present"), util.getPronoun("1m"), ljubit, false);
+        ljubit.add(ljubit_1m);
+        ljubit_1m.addTranslation(Language.getLanguageWithCode("en"), "love");
+        ljubit_1m.addTranslation(Language.getLanguageWithCode("ru"), "любим");
 
-        VerbConjugation liebt_2 = util.newVerbConjugation(Long.valueOf(10013805L), util.getTense("present"), util.getPronoun("2m"), lieben, false);
-        lieben.add(liebt_2);
-        liebt_2.addTranslation(Language.getLanguageWithCode("en"), "love");
-        liebt_2.addTranslation(Language.getLanguageWithCode("ru"), "любите");
+        VerbConjugation ljubit_2m = util.newVerbConjugation(Long.valueOf(10013805L), util.getTense("present"), util.getPronoun("2m"), ljubit, false);
+        ljubit.add(ljubit_2m);
+        ljubit_2m.addTranslation(Language.getLanguageWithCode("en"), "love");
+        ljubit_2m.addTranslation(Language.getLanguageWithCode("ru"), "любите");
 
-        VerbConjugation lieben_2 = util.newVerbConjugation(Long.valueOf(10013806L), util.getTense("present"), util.getPronoun("3m"), lieben, false);
-        lieben.add(lieben_2);
-        lieben_2.addTranslation(Language.getLanguageWithCode("en"), "love");
-        lieben_2.addTranslation(Language.getLanguageWithCode("ru"), "любят");
+        VerbConjugation ljubit_3m = util.newVerbConjugation(Long.valueOf(10013806L), util.getTense("present"), util.getPronoun("3m"), ljubit, false);
+        ljubit.add(ljubit_3m);
+        ljubit_3m.addTranslation(Language.getLanguageWithCode("en"), "love");
+        ljubit_3m.addTranslation(Language.getLanguageWithCode("ru"), "любят");
     }
 }

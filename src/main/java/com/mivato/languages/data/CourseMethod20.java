@@ -15,29 +15,29 @@ public class CourseMethod20 {
         String lemma = null;
 
         lemma = "март";
-        Word März = util.addWord(Long.valueOf(100264L), lemma);
-        März.setLevel(util.getLevel(1));
-        course.add(März);
-        util.getLabel("time").add(März);
-        März.addTranslation(Language.getLanguageWithCode("en"), "March");
-        März.addTranslation(Language.getLanguageWithCode("ru"), "март");
+        Word mart = util.addWord(Long.valueOf(100264L), lemma);
+        mart.setLevel(util.getLevel(1));
+        course.add(mart);
+        util.getLabel("time").add(mart);
+        mart.addTranslation(Language.getLanguageWithCode("en"), "March");
+        mart.addTranslation(Language.getLanguageWithCode("ru"), "март");
 
         lemma = "медведь";
-        Word Bären = util.addWord(Long.valueOf(100406L), lemma);
-        Bären.setLevel(util.getLevel(1));
-        course.add(Bären);
-        util.getLabel("animals1").add(Bären);
-        Bären.setImage("bear.png");
-        Bären.addTranslation(Language.getLanguageWithCode("en"), "bear");
-        Bären.addTranslation(Language.getLanguageWithCode("ru"), "медведь");
+        Word medved = util.addWord(Long.valueOf(100406L), lemma);
+        medved.setLevel(util.getLevel(1));
+        course.add(medved);
+        util.getLabel("animals1").add(medved);
+        medved.setImage("bear.png");
+        medved.addTranslation(Language.getLanguageWithCode("en"), "bear");
+        medved.addTranslation(Language.getLanguageWithCode("ru"), "медведь");
 
         lemma = "медленный";
-        Word langesam = util.addWord(Long.valueOf(102094L), lemma);
-        langesam.setLevel(util.getLevel(2));
-        course.add(langesam);
-        util.getLabel("adjectives").add(langesam);
-        langesam.addTranslation(Language.getLanguageWithCode("en"), "slow");
-        langesam.addTranslation(Language.getLanguageWithCode("ru"), "медленный");
+        Word medlennyj = util.addWord(Long.valueOf(102094L), lemma);
+        medlennyj.setLevel(util.getLevel(2));
+        course.add(medlennyj);
+        util.getLabel("adjectives").add(medlennyj);
+        medlennyj.addTranslation(Language.getLanguageWithCode("en"), "slow");
+        medlennyj.addTranslation(Language.getLanguageWithCode("ru"), "медленный");
 
         lemma = "медуза";
         Word Qualle = util.addWord(Long.valueOf(101778L), lemma);
@@ -61,20 +61,20 @@ public class CourseMethod20 {
         lemma = "менее";
         // "менее" and "меньше" both translate to "less" in English. They are still separate
         // entries with different ids, levels and labels.
-        Word weniger = util.addWord(Long.valueOf(107994L), lemma);
-        weniger.setLevel(util.getLevel(2));
-        course.add(weniger);
-        util.getLabel("adjectives").add(weniger);
-        weniger.addTranslation(Language.getLanguageWithCode("en"), "less");
-        weniger.addTranslation(Language.getLanguageWithCode("ru"), "менее");
+        Word menee = util.addWord(Long.valueOf(107994L), lemma);
+        menee.setLevel(util.getLevel(2));
+        course.add(menee);
+        util.getLabel("adjectives").add(menee);
+        menee.addTranslation(Language.getLanguageWithCode("en"), "less");
+        menee.addTranslation(Language.getLanguageWithCode("ru"), "менее");
 
         lemma = "меньше";
-        Word weniger_2 = util.addWord(Long.valueOf(100240L), lemma);
-        weniger_2.setLevel(util.getLevel(1));
-        course.add(weniger_2);
-        util.getLabel("100commonwords").add(weniger_2);
-        weniger_2.addTranslation(Language.getLanguageWithCode("en"), "less, fewer");
-        weniger_2.addTranslation(Language.getLanguageWithCode("ru"), "меньше");
+        Word menshe = util.addWord(Long.valueOf(100240L), lemma);
+        menshe.setLevel(util.getLevel(1));
+        course.add(menshe);
+        util.getLabel("100commonwords").add(menshe);
+        menshe.addTranslation(Language.getLanguageWithCode("en"), "less, fewer");
+        menshe.addTranslation(Language.getLanguageWithCode("ru"), "меньше");
 
     }
 

@@ -12,47 +12,47 @@ public class CourseMethod21 {
 
         // Lemmas from "месяц" to "много", still in code-point order.
         lemma = "месяц";
-        Word Monat = util.addWord(Long.valueOf(100308L), lemma);
-        Monat.setLevel(util.getLevel(1));
-        course.add(Monat);
-        util.getLabel("time").add(Monat);
-        Monat.addTranslation(Language.getLanguageWithCode("en"), "month");
-        Monat.addTranslation(Language.getLanguageWithCode("ru"), "месяц");
+        Word mesjac = util.addWord(Long.valueOf(100308L), lemma);
+        mesjac.setLevel(util.getLevel(1));
+        course.add(mesjac);
+        util.getLabel("time").add(mesjac);
+        mesjac.addTranslation(Language.getLanguageWithCode("en"), "month");
+        mesjac.addTranslation(Language.getLanguageWithCode("ru"), "месяц");
 
         lemma = "миллион";
-        Word Million = util.addWord(Long.valueOf(102806L), lemma);
-        Million.setLevel(util.getLevel(2));
-        course.add(Million);
-        util.getLabel("numbers").add(Million);
+        Word million = util.addWord(Long.valueOf(102806L), lemma);
+        million.setLevel(util.getLevel(2));
+        course.add(million);
+        util.getLabel("numbers").add(million);
         // The English translation is the digit string "1000000", not a spelled-out word like the
         // other glosses.
-        Million.addTranslation(Language.getLanguageWithCode("en"), "1000000");
-        Million.addTranslation(Language.getLanguageWithCode("ru"), "миллион");
+        million.addTranslation(Language.getLanguageWithCode("en"), "1000000");
+        million.addTranslation(Language.getLanguageWithCode("ru"), "миллион");
 
         lemma = "милый";
-        Word lieb = util.addWord(Long.valueOf(101030L), lemma);
-        lieb.setLevel(util.getLevel(2));
-        course.add(lieb);
-        util.getLabel("adjectives").add(lieb);
-        lieb.addTranslation(Language.getLanguageWithCode("en"), "nice");
-        lieb.addTranslation(Language.getLanguageWithCode("ru"), "милый");
+        Word milyj = util.addWord(Long.valueOf(101030L), lemma);
+        milyj.setLevel(util.getLevel(2));
+        course.add(milyj);
+        util.getLabel("adjectives").add(milyj);
+        milyj.addTranslation(Language.getLanguageWithCode("en"), "nice");
+        milyj.addTranslation(Language.getLanguageWithCode("ru"), "милый");
 
         // Two pronoun forms share one lemma, and the Russian translation repeats both of them.
         lemma = "мне, меня";
-        Word mich = util.addWord(Long.valueOf(100080L), lemma);
-        mich.setLevel(util.getLevel(1));
-        course.add(mich);
-        util.getLabel("100commonwords").add(mich);
-        mich.addTranslation(Language.getLanguageWithCode("en"), "me");
-        mich.addTranslation(Language.getLanguageWithCode("ru"), "мне, меня");
+        Word mne = util.addWord(Long.valueOf(100080L), lemma);
+        mne.setLevel(util.getLevel(1));
+        course.add(mne);
+        util.getLabel("100commonwords").add(mne);
+        mne.addTranslation(Language.getLanguageWithCode("en"), "me");
+        mne.addTranslation(Language.getLanguageWithCode("ru"), "мне, меня");
 
         lemma = "много";
-        Word viel = util.addWord(Long.valueOf(100106L), lemma);
-        viel.setLevel(util.getLevel(1));
-        course.add(viel);
-        util.getLabel("100commonwords").add(viel);
-        viel.addTranslation(Language.getLanguageWithCode("en"), "much, many, a lot");
-        viel.addTranslation(Language.getLanguageWithCode("ru"), "много");
+        Word mnogo = util.addWord(Long.valueOf(100106L), lemma);
+        mnogo.setLevel(util.getLevel(1));
+        course.add(mnogo);
+        util.getLabel("100commonwords").add(mnogo);
+        mnogo.addTranslation(Language.getLanguageWithCode("en"), "much, many, a lot");
+        mnogo.addTranslation(Language.getLanguageWithCode("ru"), "много");
 
     }
 
