@@ -12,43 +12,43 @@ import com.mivato.languages.util.ConstructCourseUtil;
  */
 public class CourseMethod29 {
 
-    static void writeWords2100(Course course, ConstructCourseUtil listBuilder) {
+    static void writeWords2100(Course course, ConstructCourseUtil util) {
         Word word;
         Level level;
 
-        word = listBuilder.addWord(100418l, "овца");
-        level = listBuilder.getLevel(1);
+        word = util.addWord(100418l, "овца");
+        level = util.getLevel(1);
         word.setLevel(level);
         course.add(word);
-        listBuilder.getLabel("animals1").add(word);
+        util.getLabel("animals1").add(word);
         word.setImage("sheep.png");
         word.addTranslation(Language.getLanguageWithCode("en"), "sheep");
         word.addTranslation(Language.getLanguageWithCode("ru"), "овца");
 
-        word = listBuilder.addWord(100150l, "огромный");
-        level = listBuilder.getLevel(1);
+        word = util.addWord(100150l, "огромный");
+        level = util.getLevel(1);
         word.setLevel(level);
         course.add(word);
-        listBuilder.getLabel("100commonwords").add(word);
+        util.getLabel("100commonwords").add(word);
         word.addTranslation(Language.getLanguageWithCode("en"), "huge");
         word.addTranslation(Language.getLanguageWithCode("ru"), "огромный");
         
         // Numbers go in at level 2 under "numbers" and each one carries an image; the two entries
         // above are level 1.
-        word = listBuilder.addWord(100176l, "один");
-        level = listBuilder.getLevel(2);
+        word = util.addWord(100176l, "один");
+        level = util.getLevel(2);
         word.setLevel(level);
         course.add(word);
-        listBuilder.getLabel("numbers").add(word);
+        util.getLabel("numbers").add(word);
         word.setImage("one.png");
         word.addTranslation(Language.getLanguageWithCode("en"), "one");
         word.addTranslation(Language.getLanguageWithCode("ru"), "один");
 
-        word = listBuilder.addWord(102744l, "одиннадцать");
-        level = listBuilder.getLevel(2);
+        word = util.addWord(102744l, "одиннадцать");
+        level = util.getLevel(2);
         word.setLevel(level);
         course.add(word);
-        listBuilder.getLabel("numbers").add(word);
+        util.getLabel("numbers").add(word);
         word.setImage("eleven.png");
         word.addTranslation(Language.getLanguageWithCode("en"), "eleven");
         word.addTranslation(Language.getLanguageWithCode("ru"), "одиннадцать");

@@ -16,13 +16,13 @@ public class CourseMethod3 {
      * course, and finally given its two translations. This differs from the word blocks, where the
      * entry joins the course before the label.
      */
-    static void writeSentences100(Course course, ConstructCourseUtil listBuilder) {
+    static void writeSentences100(Course course, ConstructCourseUtil util) {
         Sentence sentence;
 
         // Every sentence here passes true as the third argument. The level is looked up inline
         // instead of through a local variable.
-        sentence = listBuilder.newSentence(200228l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200228l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         // "en" and "ru" are ISO 639-1 codes. English is always added first and Russian second, the
         // same order used in the word blocks.
@@ -31,157 +31,157 @@ public class CourseMethod3 {
 
         // Ids rise through the list with gaps, for example 200228 then 200256, and every id is
         // even.
-        sentence = listBuilder.newSentence(200256l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200256l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "I don't think so.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Я так не думаю.");
 
-        sentence = listBuilder.newSentence(200262l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200262l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "I forgot.");
         // Only the masculine past form is given here, unlike the "(а)" form further down.
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Я забыл.");
 
-        sentence = listBuilder.newSentence(200268l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200268l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "I suppose so.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Я так полагаю.");
 
-        sentence = listBuilder.newSentence(200270l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200270l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "I think so.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Я так думаю.");
 
-        sentence = listBuilder.newSentence(200276l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200276l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "It does not matter.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Это не важно.");
 
-        sentence = listBuilder.newSentence(200280l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200280l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "It is raining.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Идет дождь.");
 
         // Level 1 under "time", unlike the level 2 "common" sentences around it; the other "time"
         // sentence, "When?", follows the same rule.
-        sentence = listBuilder.newSentence(200282l, listBuilder.getLevel(1), true);
-        listBuilder.getLabel("time").add(sentence);
+        sentence = util.newSentence(200282l, util.getLevel(1), true);
+        util.getLabel("time").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "It is ten o'clock.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Сейчас десять часов.");
 
-        sentence = listBuilder.newSentence(200284l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200284l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "It is your turn.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Ваша очередь.");
 
-        sentence = listBuilder.newSentence(200286l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200286l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "Just a little.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Только немножко.");
 
-        sentence = listBuilder.newSentence(200288l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200288l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "No problem.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Нет проблем.");
 
-        sentence = listBuilder.newSentence(200290l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200290l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "No.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Нет.");
 
-        sentence = listBuilder.newSentence(200292l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200292l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "Not at all.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Совсем нет.");
 
-        sentence = listBuilder.newSentence(200294l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200294l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "Perhaps.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Возможно.");
 
-        sentence = listBuilder.newSentence(200296l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200296l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "Shut up.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Заткнись.");
 
-        sentence = listBuilder.newSentence(200298l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200298l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "That's alright.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Все в порядке.");
 
-        sentence = listBuilder.newSentence(200300l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200300l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "True.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Правильно.");
 
-        sentence = listBuilder.newSentence(200302l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200302l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "Very good.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Очень хорошо.");
 
-        sentence = listBuilder.newSentence(200320l, listBuilder.getLevel(1), true);
-        listBuilder.getLabel("time").add(sentence);
+        sentence = util.newSentence(200320l, util.getLevel(1), true);
+        util.getLabel("time").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "When?");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Когда?");
 
-        sentence = listBuilder.newSentence(200328l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200328l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "Yes.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Да.");
 
-        sentence = listBuilder.newSentence(200332l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200332l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "You said it.");
         // "(а)" marks the feminine past-tense ending, so one Russian string serves both a male and
         // a female speaker.
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Ты это сказал (а).");
 
-        sentence = listBuilder.newSentence(200348l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200348l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "Don't worry.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Не беспокойтесь.");
 
-        sentence = listBuilder.newSentence(200364l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200364l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "I have no idea.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Понятия не имею.");
 
-        sentence = listBuilder.newSentence(200370l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200370l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "Please.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Пожалуйста.");
 
-        sentence = listBuilder.newSentence(200376l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200376l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "Thank you.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Спасибо.");
 
-        sentence = listBuilder.newSentence(200394l, listBuilder.getLevel(2), true);
-        listBuilder.getLabel("common").add(sentence);
+        sentence = util.newSentence(200394l, util.getLevel(2), true);
+        util.getLabel("common").add(sentence);
         course.add(sentence);
         sentence.addTranslation(Language.getLanguageWithCode("en"), "I don't know.");
         sentence.addTranslation(Language.getLanguageWithCode("ru"), "Я не знаю.");

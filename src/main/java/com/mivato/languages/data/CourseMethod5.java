@@ -103,40 +103,40 @@ public class CourseMethod5 {
 
 	/**
 	 * Marks the verb basic and attaches its six present-tense forms in pronoun order 1s, 2s, 3s,
-	 * 1m, 2m, 3m. Each form is both built with wWord and added to it. The English side repeats the
+	 * 1m, 2m, 3m. Each form is both built with verb and added to it. The English side repeats the
 	 * bare form live except for the 3s form, lives.
 	 */
-	private static void addVerbConjugsWord100318(Verb wWord, ConstructCourseUtil con) {
-		wWord.setBasic(true);
+	private static void addVerbConjugsWord100318(Verb verb, ConstructCourseUtil con) {
+		verb.setBasic(true);
 		// Conjugation ids are the verb id with a two-digit index appended, for example 100318 *
 		// 100 + 1 = 10031801, up to 10031806 for the last form.
-		VerbConjugation wCon1 = con.newVerbConjugation(10031801l, con.getTense("present"), con.getPronoun("1s"), wWord, true);
-		wWord.add(wCon1);
+		VerbConjugation wCon1 = con.newVerbConjugation(10031801l, con.getTense("present"), con.getPronoun("1s"), verb, true);
+		verb.add(wCon1);
 	    wCon1.addTranslation(Language.getLanguageWithCode("en"), "live");
 	    wCon1.addTranslation(Language.getLanguageWithCode("ru"), "живу");
 
-	    VerbConjugation wCon2 = con.newVerbConjugation(10031802l, con.getTense("present"), con.getPronoun("2s"), wWord, true);
-	    wWord.add(wCon2);
+	    VerbConjugation wCon2 = con.newVerbConjugation(10031802l, con.getTense("present"), con.getPronoun("2s"), verb, true);
+	    verb.add(wCon2);
 	    wCon2.addTranslation(Language.getLanguageWithCode("en"), "live");
 	    wCon2.addTranslation(Language.getLanguageWithCode("ru"), "живе\u0308шь");
 
-	    VerbConjugation wCon3 = con.newVerbConjugation(10031803l, con.getTense("present"), con.getPronoun("3s"), wWord, true);
-	    wWord.add(wCon3);
+	    VerbConjugation wCon3 = con.newVerbConjugation(10031803l, con.getTense("present"), con.getPronoun("3s"), verb, true);
+	    verb.add(wCon3);
 	    wCon3.addTranslation(Language.getLanguageWithCode("en"), "lives");
 	    wCon3.addTranslation(Language.getLanguageWithCode("ru"), "живе\u0308т");
 
-	    VerbConjugation wCon4 = con.newVerbConjugation(10031804l, con.getTense("present"), con.getPronoun("1m"), wWord, true);
-	    wWord.add(wCon4);
+	    VerbConjugation wCon4 = con.newVerbConjugation(10031804l, con.getTense("present"), con.getPronoun("1m"), verb, true);
+	    verb.add(wCon4);
 	    wCon4.addTranslation(Language.getLanguageWithCode("en"), "live");
 	    wCon4.addTranslation(Language.getLanguageWithCode("ru"), "живе\u0308м");
 
-	    VerbConjugation wCon5 = con.newVerbConjugation(10031805l, con.getTense("present"), con.getPronoun("2m"), wWord, true);
-	    wWord.add(wCon5);
+	    VerbConjugation wCon5 = con.newVerbConjugation(10031805l, con.getTense("present"), con.getPronoun("2m"), verb, true);
+	    verb.add(wCon5);
 	    wCon5.addTranslation(Language.getLanguageWithCode("en"), "live");
 	    wCon5.addTranslation(Language.getLanguageWithCode("ru"), "живе\u0308те");
 
-	    VerbConjugation wCon6 = con.newVerbConjugation(10031806l, con.getTense("present"), con.getPronoun("3m"), wWord, true);
-	    wWord.add(wCon6);
+	    VerbConjugation wCon6 = con.newVerbConjugation(10031806l, con.getTense("present"), con.getPronoun("3m"), verb, true);
+	    verb.add(wCon6);
 	    wCon6.addTranslation(Language.getLanguageWithCode("en"), "live");
 	    wCon6.addTranslation(Language.getLanguageWithCode("ru"), "живут");
 	}
