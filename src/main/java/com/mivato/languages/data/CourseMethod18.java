@@ -19,7 +19,7 @@ public class CourseMethod18 {
         String lemma = null;
 
         lemma = "лесной";
-        Word lesnoj = util.addWord(Long.valueOf(107958L), lemma);
+        Word lesnoj = util.addWord(107958L, lemma);
         lesnoj.setLevel(util.getLevel(2));
         course.add(lesnoj);
         util.getLabel("adjectives").add(lesnoj);
@@ -27,7 +27,7 @@ public class CourseMethod18 {
         lesnoj.addTranslation(Language.getLanguageWithCode("ru"), "лесной");
 
         lemma = "летучая мышь";
-        Word letuchajaMysh = util.addWord(Long.valueOf(101780L), lemma);
+        Word letuchajaMysh = util.addWord(101780L, lemma);
         letuchajaMysh.setLevel(util.getLevel(1));
         course.add(letuchajaMysh);
         util.getLabel("animals1").add(letuchajaMysh);
@@ -36,7 +36,7 @@ public class CourseMethod18 {
         letuchajaMysh.addTranslation(Language.getLanguageWithCode("ru"), "летучая мышь");
 
         lemma = "лиса";
-        Word lisa = util.addWord(Long.valueOf(101120L), lemma);
+        Word lisa = util.addWord(101120L, lemma);
         lisa.setLevel(util.getLevel(1));
         course.add(lisa);
         util.getLabel("animals1").add(lisa);
@@ -45,7 +45,7 @@ public class CourseMethod18 {
         lisa.addTranslation(Language.getLanguageWithCode("ru"), "лиса");
 
         lemma = "лось";
-        Word los = util.addWord(Long.valueOf(100404L), lemma);
+        Word los = util.addWord(100404L, lemma);
         los.setLevel(util.getLevel(1));
         course.add(los);
         util.getLabel("animals1").add(los);

@@ -17,7 +17,7 @@ public class CourseMethod19 {
         String lemma = null;
 
         lemma = "лошадь";
-        Word loshad = util.addWord(Long.valueOf(100414L), lemma);
+        Word loshad = util.addWord(100414L, lemma);
         loshad.setLevel(util.getLevel(1));
         course.add(loshad);
         util.getLabel("animals1").add(loshad);
@@ -39,7 +39,7 @@ public class CourseMethod19 {
         addVerbConjugsWord100138(ljubit, util);
 
         lemma = "любопытный";
-        Word ljubopytnyj = util.addWord(Long.valueOf(102048L), lemma);
+        Word ljubopytnyj = util.addWord(102048L, lemma);
         ljubopytnyj.setLevel(util.getLevel(2));
         course.add(ljubopytnyj);
         util.getLabel("adjectives").add(ljubopytnyj);
@@ -47,7 +47,7 @@ public class CourseMethod19 {
         ljubopytnyj.addTranslation(Language.getLanguageWithCode("ru"), "любопытный");
 
         lemma = "любящий";
-        Word ljubjashchij = util.addWord(Long.valueOf(101036L), lemma);
+        Word ljubjashchij = util.addWord(101036L, lemma);
         ljubjashchij.setLevel(util.getLevel(2));
         course.add(ljubjashchij);
         util.getLabel("adjectives").add(ljubjashchij);
@@ -55,7 +55,7 @@ public class CourseMethod19 {
         ljubjashchij.addTranslation(Language.getLanguageWithCode("ru"), "любящий");
 
         lemma = "лёгкий";
-        Word ljogkij = util.addWord(Long.valueOf(102064L), lemma);
+        Word ljogkij = util.addWord(102064L, lemma);
         ljogkij.setLevel(util.getLevel(2));
         course.add(ljogkij);
         util.getLabel("adjectives").add(ljogkij);
@@ -63,7 +63,7 @@ public class CourseMethod19 {
         ljogkij.addTranslation(Language.getLanguageWithCode("ru"), "лёгкий");
 
         lemma = "май";
-        Word maj = util.addWord(Long.valueOf(100268L), lemma);
+        Word maj = util.addWord(100268L, lemma);
         maj.setLevel(util.getLevel(1));
         course.add(maj);
         util.getLabel("time").add(maj);
@@ -71,7 +71,7 @@ public class CourseMethod19 {
         maj.addTranslation(Language.getLanguageWithCode("ru"), "май");
 
         lemma = "маленький";
-        Word malenkij = util.addWord(Long.valueOf(102100L), lemma);
+        Word malenkij = util.addWord(102100L, lemma);
         malenkij.setLevel(util.getLevel(2));
         course.add(malenkij);
         util.getLabel("adjectives").add(malenkij);
@@ -81,7 +81,7 @@ public class CourseMethod19 {
         // This lemma holds two comma-separated phrasings, and the Russian translation repeats the
         // whole string.
         lemma = "мало, небольшое количество";
-        Word malo = util.addWord(Long.valueOf(100180L), lemma);
+        Word malo = util.addWord(100180L, lemma);
         malo.setLevel(util.getLevel(1));
         course.add(malo);
         util.getLabel("100commonwords").add(malo);
@@ -97,34 +97,34 @@ public class CourseMethod19 {
         // A conjugation id is the verb id times 100 plus a slot, so 100138 × 100 + 1 = 10013801,
         // running up to 10013806 for "3m". The slots follow the pronoun order 1s, 2s, 3s, 1m, 2m,
         // 3m. Only this first form passes true as the last argument; all the others pass false.
-        VerbConjugation ljubit_1s = util.newVerbConjugation(Long.valueOf(10013801L), util.getTense("present"), util.getPronoun("1s"), ljubit, true);
+        VerbConjugation ljubit_1s = util.newVerbConjugation(10013801L, util.getTense("present"), util.getPronoun("1s"), ljubit, true);
         ljubit.add(ljubit_1s);
         ljubit_1s.addTranslation(Language.getLanguageWithCode("en"), "love");
         ljubit_1s.addTranslation(Language.getLanguageWithCode("ru"), "люблю");
 
-        VerbConjugation ljubit_2s = util.newVerbConjugation(Long.valueOf(10013802L), util.getTense("present"), util.getPronoun("2s"), ljubit, false);
+        VerbConjugation ljubit_2s = util.newVerbConjugation(10013802L, util.getTense("present"), util.getPronoun("2s"), ljubit, false);
         ljubit.add(ljubit_2s);
         // English uses "love" for every form except "loves", so only the Russian side tells these
         // forms apart.
         ljubit_2s.addTranslation(Language.getLanguageWithCode("en"), "love");
         ljubit_2s.addTranslation(Language.getLanguageWithCode("ru"), "любишь");
 
-        VerbConjugation ljubit_3s = util.newVerbConjugation(Long.valueOf(10013803L), util.getTense("present"), util.getPronoun("3s"), ljubit, false);
+        VerbConjugation ljubit_3s = util.newVerbConjugation(10013803L, util.getTense("present"), util.getPronoun("3s"), ljubit, false);
         ljubit.add(ljubit_3s);
         ljubit_3s.addTranslation(Language.getLanguageWithCode("en"), "loves");
         ljubit_3s.addTranslation(Language.getLanguageWithCode("ru"), "любит");
 
-        VerbConjugation ljubit_1m = util.newVerbConjugation(Long.valueOf(10013804L), util.getTense("present"), util.getPronoun("1m"), ljubit, false);
+        VerbConjugation ljubit_1m = util.newVerbConjugation(10013804L, util.getTense("present"), util.getPronoun("1m"), ljubit, false);
         ljubit.add(ljubit_1m);
         ljubit_1m.addTranslation(Language.getLanguageWithCode("en"), "love");
         ljubit_1m.addTranslation(Language.getLanguageWithCode("ru"), "любим");
 
-        VerbConjugation ljubit_2m = util.newVerbConjugation(Long.valueOf(10013805L), util.getTense("present"), util.getPronoun("2m"), ljubit, false);
+        VerbConjugation ljubit_2m = util.newVerbConjugation(10013805L, util.getTense("present"), util.getPronoun("2m"), ljubit, false);
         ljubit.add(ljubit_2m);
         ljubit_2m.addTranslation(Language.getLanguageWithCode("en"), "love");
         ljubit_2m.addTranslation(Language.getLanguageWithCode("ru"), "любите");
 
-        VerbConjugation ljubit_3m = util.newVerbConjugation(Long.valueOf(10013806L), util.getTense("present"), util.getPronoun("3m"), ljubit, false);
+        VerbConjugation ljubit_3m = util.newVerbConjugation(10013806L, util.getTense("present"), util.getPronoun("3m"), ljubit, false);
         ljubit.add(ljubit_3m);
         ljubit_3m.addTranslation(Language.getLanguageWithCode("en"), "love");
         ljubit_3m.addTranslation(Language.getLanguageWithCode("ru"), "любят");

@@ -19,73 +19,73 @@ public class CourseMethod2 {
     static void writeSentences0(Course course, ConstructCourseUtil util){
         // The first four sentences are level 1 under "time", and the rest are level 2 under
         // "common". Every call passes true as the last argument.
-        Sentence whatTimeIsIt = util.newSentence(Long.valueOf(200028L), util.getLevel(1), true);
+        Sentence whatTimeIsIt = util.newSentence(200028L, util.getLevel(1), true);
         util.getLabel("time").add(whatTimeIsIt);
         course.add(whatTimeIsIt);
         whatTimeIsIt.addTranslation(Language.getLanguageWithCode("en"), "What time is it?");
         whatTimeIsIt.addTranslation(Language.getLanguageWithCode("ru"), "Который час?");
 
-        Sentence tellMeTheHour = util.newSentence(Long.valueOf(200030L), util.getLevel(1), true);
+        Sentence tellMeTheHour = util.newSentence(200030L, util.getLevel(1), true);
         util.getLabel("time").add(tellMeTheHour);
         course.add(tellMeTheHour);
         tellMeTheHour.addTranslation(Language.getLanguageWithCode("en"), "Can you tell me the hour?");
         tellMeTheHour.addTranslation(Language.getLanguageWithCode("ru"), "Не подскажете, который час?");
 
-        Sentence twoPm = util.newSentence(Long.valueOf(200032L), util.getLevel(1), true);
+        Sentence twoPm = util.newSentence(200032L, util.getLevel(1), true);
         util.getLabel("time").add(twoPm);
         course.add(twoPm);
         twoPm.addTranslation(Language.getLanguageWithCode("en"), "It is 2.00 PM.");
         twoPm.addTranslation(Language.getLanguageWithCode("ru"), "Два часа дня.");
 
-        Sentence whenShallWeMeet = util.newSentence(Long.valueOf(200036L), util.getLevel(1), true);
+        Sentence whenShallWeMeet = util.newSentence(200036L, util.getLevel(1), true);
         util.getLabel("time").add(whenShallWeMeet);
         course.add(whenShallWeMeet);
         whenShallWeMeet.addTranslation(Language.getLanguageWithCode("en"), "At what time shall we meet?");
         whenShallWeMeet.addTranslation(Language.getLanguageWithCode("ru"), "В котором часу мы встретимся?");
 
-        Sentence thankYou = util.newSentence(Long.valueOf(200044L), util.getLevel(2), true);
+        Sentence thankYou = util.newSentence(200044L, util.getLevel(2), true);
         util.getLabel("common").add(thankYou);
         course.add(thankYou);
         thankYou.addTranslation(Language.getLanguageWithCode("en"), "Thank you very much.");
         thankYou.addTranslation(Language.getLanguageWithCode("ru"), "Спасибо большое.");
 
-        Sentence youAreWelcome = util.newSentence(Long.valueOf(200046L), util.getLevel(2), true);
+        Sentence youAreWelcome = util.newSentence(200046L, util.getLevel(2), true);
         util.getLabel("common").add(youAreWelcome);
         course.add(youAreWelcome);
         youAreWelcome.addTranslation(Language.getLanguageWithCode("en"), "You’re welcome.");
         youAreWelcome.addTranslation(Language.getLanguageWithCode("ru"), "Не за что.");
 
-        Sentence iDoNotUnderstand = util.newSentence(Long.valueOf(200098L), util.getLevel(2), true);
+        Sentence iDoNotUnderstand = util.newSentence(200098L, util.getLevel(2), true);
         util.getLabel("common").add(iDoNotUnderstand);
         course.add(iDoNotUnderstand);
         iDoNotUnderstand.addTranslation(Language.getLanguageWithCode("en"), "I don't understand.");
         iDoNotUnderstand.addTranslation(Language.getLanguageWithCode("ru"), "Я не понимаю.");
 
-        Sentence excuseMe = util.newSentence(Long.valueOf(200110L), util.getLevel(2), true);
+        Sentence excuseMe = util.newSentence(200110L, util.getLevel(2), true);
         util.getLabel("common").add(excuseMe);
         course.add(excuseMe);
         excuseMe.addTranslation(Language.getLanguageWithCode("en"), "Excuse me.");
         excuseMe.addTranslation(Language.getLanguageWithCode("ru"), "Простите.");
 
-        Sentence iAmSorry = util.newSentence(Long.valueOf(200116L), util.getLevel(2), true);
+        Sentence iAmSorry = util.newSentence(200116L, util.getLevel(2), true);
         util.getLabel("common").add(iAmSorry);
         course.add(iAmSorry);
         iAmSorry.addTranslation(Language.getLanguageWithCode("en"), "I am sorry.");
         iAmSorry.addTranslation(Language.getLanguageWithCode("ru"), "Извините.");
 
-        Sentence leaveMeAlone = util.newSentence(Long.valueOf(200124L), util.getLevel(2), true);
+        Sentence leaveMeAlone = util.newSentence(200124L, util.getLevel(2), true);
         util.getLabel("common").add(leaveMeAlone);
         course.add(leaveMeAlone);
         leaveMeAlone.addTranslation(Language.getLanguageWithCode("en"), "Leave me alone.");
         leaveMeAlone.addTranslation(Language.getLanguageWithCode("ru"), "Оставь меня в покое.");
 
-        Sentence ofCourse = util.newSentence(Long.valueOf(200134L), util.getLevel(2), true);
+        Sentence ofCourse = util.newSentence(200134L, util.getLevel(2), true);
         util.getLabel("common").add(ofCourse);
         course.add(ofCourse);
         ofCourse.addTranslation(Language.getLanguageWithCode("en"), "Of course.");
         ofCourse.addTranslation(Language.getLanguageWithCode("ru"), "Конечно.");
 
-        Sentence iDoNotLikeIt = util.newSentence(Long.valueOf(200186L), util.getLevel(2), true);
+        Sentence iDoNotLikeIt = util.newSentence(200186L, util.getLevel(2), true);
         util.getLabel("common").add(iDoNotLikeIt);
         course.add(iDoNotLikeIt);
         iDoNotLikeIt.addTranslation(Language.getLanguageWithCode("en"), "I do not like it.");

@@ -15,7 +15,7 @@ public class CourseMethod20 {
         String lemma = null;
 
         lemma = "март";
-        Word mart = util.addWord(Long.valueOf(100264L), lemma);
+        Word mart = util.addWord(100264L, lemma);
         mart.setLevel(util.getLevel(1));
         course.add(mart);
         util.getLabel("time").add(mart);
@@ -23,7 +23,7 @@ public class CourseMethod20 {
         mart.addTranslation(Language.getLanguageWithCode("ru"), "март");
 
         lemma = "медведь";
-        Word medved = util.addWord(Long.valueOf(100406L), lemma);
+        Word medved = util.addWord(100406L, lemma);
         medved.setLevel(util.getLevel(1));
         course.add(medved);
         util.getLabel("animals1").add(medved);
@@ -32,7 +32,7 @@ public class CourseMethod20 {
         medved.addTranslation(Language.getLanguageWithCode("ru"), "медведь");
 
         lemma = "медленный";
-        Word medlennyj = util.addWord(Long.valueOf(102094L), lemma);
+        Word medlennyj = util.addWord(102094L, lemma);
         medlennyj.setLevel(util.getLevel(2));
         course.add(medlennyj);
         util.getLabel("adjectives").add(medlennyj);
@@ -40,7 +40,7 @@ public class CourseMethod20 {
         medlennyj.addTranslation(Language.getLanguageWithCode("ru"), "медленный");
 
         lemma = "медуза";
-        Word Qualle = util.addWord(Long.valueOf(101778L), lemma);
+        Word Qualle = util.addWord(101778L, lemma);
         Qualle.setLevel(util.getLevel(1));
         course.add(Qualle);
         util.getLabel("animals1").add(Qualle);
@@ -51,7 +51,7 @@ public class CourseMethod20 {
         Qualle.addTranslation(Language.getLanguageWithCode("ru"), "медуза");
 
         lemma = "между";
-        Word zwischen = util.addWord(Long.valueOf(100140L), lemma);
+        Word zwischen = util.addWord(100140L, lemma);
         zwischen.setLevel(util.getLevel(1));
         course.add(zwischen);
         util.getLabel("100commonwords").add(zwischen);
@@ -61,7 +61,7 @@ public class CourseMethod20 {
         lemma = "менее";
         // "менее" and "меньше" both translate to "less" in English. They are still separate
         // entries with different ids, levels and labels.
-        Word menee = util.addWord(Long.valueOf(107994L), lemma);
+        Word menee = util.addWord(107994L, lemma);
         menee.setLevel(util.getLevel(2));
         course.add(menee);
         util.getLabel("adjectives").add(menee);
@@ -69,7 +69,7 @@ public class CourseMethod20 {
         menee.addTranslation(Language.getLanguageWithCode("ru"), "менее");
 
         lemma = "меньше";
-        Word menshe = util.addWord(Long.valueOf(100240L), lemma);
+        Word menshe = util.addWord(100240L, lemma);
         menshe.setLevel(util.getLevel(1));
         course.add(menshe);
         util.getLabel("100commonwords").add(menshe);

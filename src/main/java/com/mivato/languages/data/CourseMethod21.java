@@ -12,7 +12,7 @@ public class CourseMethod21 {
 
         // Lemmas from "месяц" to "много", still in code-point order.
         lemma = "месяц";
-        Word mesjac = util.addWord(Long.valueOf(100308L), lemma);
+        Word mesjac = util.addWord(100308L, lemma);
         mesjac.setLevel(util.getLevel(1));
         course.add(mesjac);
         util.getLabel("time").add(mesjac);
@@ -20,7 +20,7 @@ public class CourseMethod21 {
         mesjac.addTranslation(Language.getLanguageWithCode("ru"), "месяц");
 
         lemma = "миллион";
-        Word million = util.addWord(Long.valueOf(102806L), lemma);
+        Word million = util.addWord(102806L, lemma);
         million.setLevel(util.getLevel(2));
         course.add(million);
         util.getLabel("numbers").add(million);
@@ -30,7 +30,7 @@ public class CourseMethod21 {
         million.addTranslation(Language.getLanguageWithCode("ru"), "миллион");
 
         lemma = "милый";
-        Word milyj = util.addWord(Long.valueOf(101030L), lemma);
+        Word milyj = util.addWord(101030L, lemma);
         milyj.setLevel(util.getLevel(2));
         course.add(milyj);
         util.getLabel("adjectives").add(milyj);
@@ -39,7 +39,7 @@ public class CourseMethod21 {
 
         // Two pronoun forms share one lemma, and the Russian translation repeats both of them.
         lemma = "мне, меня";
-        Word mne = util.addWord(Long.valueOf(100080L), lemma);
+        Word mne = util.addWord(100080L, lemma);
         mne.setLevel(util.getLevel(1));
         course.add(mne);
         util.getLabel("100commonwords").add(mne);
@@ -47,7 +47,7 @@ public class CourseMethod21 {
         mne.addTranslation(Language.getLanguageWithCode("ru"), "мне, меня");
 
         lemma = "много";
-        Word mnogo = util.addWord(Long.valueOf(100106L), lemma);
+        Word mnogo = util.addWord(100106L, lemma);
         mnogo.setLevel(util.getLevel(1));
         course.add(mnogo);
         util.getLabel("100commonwords").add(mnogo);
