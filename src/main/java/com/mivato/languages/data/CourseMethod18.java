@@ -16,18 +16,14 @@ public class CourseMethod18 {
      * translation. The Russian translation repeats the lemma verbatim, so edit both together.
      */
     static void writeWords1600(Course course, ConstructCourseUtil util){
-        String lemma = null;
-
-        lemma = "лесной";
-        Word lesnoj = util.addWord(107958L, lemma);
+        Word lesnoj = util.addWord(107958L, "лесной");
         lesnoj.setLevel(util.getLevel(2));
         course.add(lesnoj);
         util.getLabel("adjectives").add(lesnoj);
         lesnoj.addTranslation(Language.getLanguageWithCode("en"), "from the forest");
         lesnoj.addTranslation(Language.getLanguageWithCode("ru"), "лесной");
 
-        lemma = "летучая мышь";
-        Word letuchajaMysh = util.addWord(101780L, lemma);
+        Word letuchajaMysh = util.addWord(101780L, "летучая мышь");
         letuchajaMysh.setLevel(util.getLevel(1));
         course.add(letuchajaMysh);
         util.getLabel("animals1").add(letuchajaMysh);
@@ -35,8 +31,7 @@ public class CourseMethod18 {
         letuchajaMysh.addTranslation(Language.getLanguageWithCode("en"), "bat");
         letuchajaMysh.addTranslation(Language.getLanguageWithCode("ru"), "летучая мышь");
 
-        lemma = "лиса";
-        Word lisa = util.addWord(101120L, lemma);
+        Word lisa = util.addWord(101120L, "лиса");
         lisa.setLevel(util.getLevel(1));
         course.add(lisa);
         util.getLabel("animals1").add(lisa);
@@ -44,8 +39,7 @@ public class CourseMethod18 {
         lisa.addTranslation(Language.getLanguageWithCode("en"), "fox");
         lisa.addTranslation(Language.getLanguageWithCode("ru"), "лиса");
 
-        lemma = "лось";
-        Word los = util.addWord(100404L, lemma);
+        Word los = util.addWord(100404L, "лось");
         los.setLevel(util.getLevel(1));
         course.add(los);
         util.getLabel("animals1").add(los);

@@ -14,10 +14,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
 public class CourseMethod19 {
 
     static void writeWords1650(Course course, ConstructCourseUtil util){
-        String lemma = null;
-
-        lemma = "лошадь";
-        Word loshad = util.addWord(100414L, lemma);
+        Word loshad = util.addWord(100414L, "лошадь");
         loshad.setLevel(util.getLevel(1));
         course.add(loshad);
         util.getLabel("animals1").add(loshad);
@@ -25,10 +22,9 @@ public class CourseMethod19 {
         loshad.addTranslation(Language.getLanguageWithCode("en"), "horse");
         loshad.addTranslation(Language.getLanguageWithCode("ru"), "лошадь");
 
-        lemma = "любить";
         // This is the only verb here. It is built with addVerb instead of addWord, and its
         // conjugations are attached right after its translations.
-        Verb ljubit = util.addVerb(100138L, lemma);
+        Verb ljubit = util.addVerb(100138L, "любить");
         ljubit.setLevel(util.getLevel(1));
         course.add(ljubit);
         util.getLabel("100commonwords").add(ljubit);
@@ -38,40 +34,35 @@ public class CourseMethod19 {
         //Add verb conjugations to: любить
         addVerbConjugsWord100138(ljubit, util);
 
-        lemma = "любопытный";
-        Word ljubopytnyj = util.addWord(102048L, lemma);
+        Word ljubopytnyj = util.addWord(102048L, "любопытный");
         ljubopytnyj.setLevel(util.getLevel(2));
         course.add(ljubopytnyj);
         util.getLabel("adjectives").add(ljubopytnyj);
         ljubopytnyj.addTranslation(Language.getLanguageWithCode("en"), "curious");
         ljubopytnyj.addTranslation(Language.getLanguageWithCode("ru"), "любопытный");
 
-        lemma = "любящий";
-        Word ljubjashchij = util.addWord(101036L, lemma);
+        Word ljubjashchij = util.addWord(101036L, "любящий");
         ljubjashchij.setLevel(util.getLevel(2));
         course.add(ljubjashchij);
         util.getLabel("adjectives").add(ljubjashchij);
         ljubjashchij.addTranslation(Language.getLanguageWithCode("en"), "loving");
         ljubjashchij.addTranslation(Language.getLanguageWithCode("ru"), "любящий");
 
-        lemma = "лёгкий";
-        Word ljogkij = util.addWord(102064L, lemma);
+        Word ljogkij = util.addWord(102064L, "лёгкий");
         ljogkij.setLevel(util.getLevel(2));
         course.add(ljogkij);
         util.getLabel("adjectives").add(ljogkij);
         ljogkij.addTranslation(Language.getLanguageWithCode("en"), "easy");
         ljogkij.addTranslation(Language.getLanguageWithCode("ru"), "лёгкий");
 
-        lemma = "май";
-        Word maj = util.addWord(100268L, lemma);
+        Word maj = util.addWord(100268L, "май");
         maj.setLevel(util.getLevel(1));
         course.add(maj);
         util.getLabel("time").add(maj);
         maj.addTranslation(Language.getLanguageWithCode("en"), "May");
         maj.addTranslation(Language.getLanguageWithCode("ru"), "май");
 
-        lemma = "маленький";
-        Word malenkij = util.addWord(102100L, lemma);
+        Word malenkij = util.addWord(102100L, "маленький");
         malenkij.setLevel(util.getLevel(2));
         course.add(malenkij);
         util.getLabel("adjectives").add(malenkij);
@@ -80,8 +71,7 @@ public class CourseMethod19 {
 
         // This lemma holds two comma-separated phrasings, and the Russian translation repeats the
         // whole string.
-        lemma = "мало, небольшое количество";
-        Word malo = util.addWord(100180L, lemma);
+        Word malo = util.addWord(100180L, "мало, небольшое количество");
         malo.setLevel(util.getLevel(1));
         course.add(malo);
         util.getLabel("100commonwords").add(malo);

@@ -12,18 +12,14 @@ import com.mivato.languages.util.ConstructCourseUtil;
 public class CourseMethod20 {
 
     static void writeWords1700(Course course, ConstructCourseUtil util){
-        String lemma = null;
-
-        lemma = "март";
-        Word mart = util.addWord(100264L, lemma);
+        Word mart = util.addWord(100264L, "март");
         mart.setLevel(util.getLevel(1));
         course.add(mart);
         util.getLabel("time").add(mart);
         mart.addTranslation(Language.getLanguageWithCode("en"), "March");
         mart.addTranslation(Language.getLanguageWithCode("ru"), "март");
 
-        lemma = "медведь";
-        Word medved = util.addWord(100406L, lemma);
+        Word medved = util.addWord(100406L, "медведь");
         medved.setLevel(util.getLevel(1));
         course.add(medved);
         util.getLabel("animals1").add(medved);
@@ -31,16 +27,14 @@ public class CourseMethod20 {
         medved.addTranslation(Language.getLanguageWithCode("en"), "bear");
         medved.addTranslation(Language.getLanguageWithCode("ru"), "медведь");
 
-        lemma = "медленный";
-        Word medlennyj = util.addWord(102094L, lemma);
+        Word medlennyj = util.addWord(102094L, "медленный");
         medlennyj.setLevel(util.getLevel(2));
         course.add(medlennyj);
         util.getLabel("adjectives").add(medlennyj);
         medlennyj.addTranslation(Language.getLanguageWithCode("en"), "slow");
         medlennyj.addTranslation(Language.getLanguageWithCode("ru"), "медленный");
 
-        lemma = "медуза";
-        Word Qualle = util.addWord(101778L, lemma);
+        Word Qualle = util.addWord(101778L, "медуза");
         Qualle.setLevel(util.getLevel(1));
         course.add(Qualle);
         util.getLabel("animals1").add(Qualle);
@@ -50,26 +44,23 @@ public class CourseMethod20 {
         Qualle.addTranslation(Language.getLanguageWithCode("en"), "jellyfish, medusa");
         Qualle.addTranslation(Language.getLanguageWithCode("ru"), "медуза");
 
-        lemma = "между";
-        Word zwischen = util.addWord(100140L, lemma);
+        Word zwischen = util.addWord(100140L, "между");
         zwischen.setLevel(util.getLevel(1));
         course.add(zwischen);
         util.getLabel("100commonwords").add(zwischen);
         zwischen.addTranslation(Language.getLanguageWithCode("en"), "between");
         zwischen.addTranslation(Language.getLanguageWithCode("ru"), "между");
 
-        lemma = "менее";
         // "менее" and "меньше" both translate to "less" in English. They are still separate
         // entries with different ids, levels and labels.
-        Word menee = util.addWord(107994L, lemma);
+        Word menee = util.addWord(107994L, "менее");
         menee.setLevel(util.getLevel(2));
         course.add(menee);
         util.getLabel("adjectives").add(menee);
         menee.addTranslation(Language.getLanguageWithCode("en"), "less");
         menee.addTranslation(Language.getLanguageWithCode("ru"), "менее");
 
-        lemma = "меньше";
-        Word menshe = util.addWord(100240L, lemma);
+        Word menshe = util.addWord(100240L, "меньше");
         menshe.setLevel(util.getLevel(1));
         course.add(menshe);
         util.getLabel("100commonwords").add(menshe);

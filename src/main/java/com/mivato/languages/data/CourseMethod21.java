@@ -8,19 +8,15 @@ import com.mivato.languages.util.ConstructCourseUtil;
 public class CourseMethod21 {
 
     static void writeWords1750(Course course, ConstructCourseUtil util){
-        String lemma = null;
-
         // Lemmas from "месяц" to "много", still in code-point order.
-        lemma = "месяц";
-        Word mesjac = util.addWord(100308L, lemma);
+        Word mesjac = util.addWord(100308L, "месяц");
         mesjac.setLevel(util.getLevel(1));
         course.add(mesjac);
         util.getLabel("time").add(mesjac);
         mesjac.addTranslation(Language.getLanguageWithCode("en"), "month");
         mesjac.addTranslation(Language.getLanguageWithCode("ru"), "месяц");
 
-        lemma = "миллион";
-        Word million = util.addWord(102806L, lemma);
+        Word million = util.addWord(102806L, "миллион");
         million.setLevel(util.getLevel(2));
         course.add(million);
         util.getLabel("numbers").add(million);
@@ -29,8 +25,7 @@ public class CourseMethod21 {
         million.addTranslation(Language.getLanguageWithCode("en"), "1000000");
         million.addTranslation(Language.getLanguageWithCode("ru"), "миллион");
 
-        lemma = "милый";
-        Word milyj = util.addWord(101030L, lemma);
+        Word milyj = util.addWord(101030L, "милый");
         milyj.setLevel(util.getLevel(2));
         course.add(milyj);
         util.getLabel("adjectives").add(milyj);
@@ -38,16 +33,14 @@ public class CourseMethod21 {
         milyj.addTranslation(Language.getLanguageWithCode("ru"), "милый");
 
         // Two pronoun forms share one lemma, and the Russian translation repeats both of them.
-        lemma = "мне, меня";
-        Word mne = util.addWord(100080L, lemma);
+        Word mne = util.addWord(100080L, "мне, меня");
         mne.setLevel(util.getLevel(1));
         course.add(mne);
         util.getLabel("100commonwords").add(mne);
         mne.addTranslation(Language.getLanguageWithCode("en"), "me");
         mne.addTranslation(Language.getLanguageWithCode("ru"), "мне, меня");
 
-        lemma = "много";
-        Word mnogo = util.addWord(100106L, lemma);
+        Word mnogo = util.addWord(100106L, "много");
         mnogo.setLevel(util.getLevel(1));
         course.add(mnogo);
         util.getLabel("100commonwords").add(mnogo);
