@@ -1311,10 +1311,10 @@ public class CourseGenerator {
      * then dropped; only the TtsInfo is returned.
      */
     public static TtsInfo getTtsInfo() {
-        Course c = new Course();
-        c.setLanguage(Language.RUSSIAN);
+        Course course = new Course();
+        course.setLanguage(Language.RUSSIAN);
         TtsInfo ttsInfo = new TtsInfo(new MultipleTranslatedContent());
-        c.setTtsInfo(ttsInfo);
+        course.setTtsInfo(ttsInfo);
         ttsInfo.addTranslation(Language.getLanguageWithCode("en"),"Russian");
         ttsInfo.addTranslation(Language.getLanguageWithCode("ru"),"Русский");
         ttsInfo.setLanguageCode("ru");
@@ -1342,8 +1342,8 @@ public class CourseGenerator {
      * This is an exact, case-sensitive match on "en", so null, "EN" or "en-US" all return false.
      * Calling equals on the literal means a null argument cannot throw.
      */
-    public static boolean supportsTutorLanguage(String s) {
-        return "en".equals(s);
+    public static boolean supportsTutorLanguage(String languageCode) {
+        return "en".equals(languageCode);
     }
 
     /**
